@@ -259,10 +259,10 @@ public class LinkData implements Serializable {
 	 */
 	private void computePercentBounds(Links links, float adjW, float adjH) {
 		// bounds as percentages of the given width and height
-		this.top = ((float)links.getY() / adjH) * 100;
-		this.left = ((float)links.getX() / adjW) * 100;
-		this.width = ((float)(links.getW() - links.getX()) / adjW) * 100;
-		this.height = ((float)(links.getH() - links.getY()) / adjH) * 100;		
+		this.top = (links.getY() / adjH) * 100;
+		this.left = (links.getX() / adjW) * 100;
+		this.width = ((links.getW() - links.getX()) / adjW) * 100;
+		this.height = ((links.getH() - links.getY()) / adjH) * 100;		
 	}	
 
 	public float getAdjW() {
