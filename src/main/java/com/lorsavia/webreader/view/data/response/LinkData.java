@@ -42,8 +42,8 @@ public class LinkData implements Serializable {
 
 	/**
 	 * The source width and height fields hold the bottom-right corner, so x2 and y2 are corners
-	 * too, not sizes. Only x2 gets the horizontal offset, and the percent bounds use a reference
-	 * size of 1.
+	 * too, not sizes. Both x and x2 get the horizontal offset, and the percent bounds use a
+	 * reference size of 1.
 	 */
 	public LinkData(Links links, int zoomX, int zoomY, int offsetX, Documents document) {
 		if (links == null) {
