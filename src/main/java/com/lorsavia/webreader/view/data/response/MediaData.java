@@ -179,8 +179,8 @@ public class MediaData extends CoordinateData implements Serializable {
 		this.autoPlay = autoPlay;
 	}
 
-	public void setPopupType(String p) {
-		this.popupType = p;
+	public void setPopupType(String popupType) {
+		this.popupType = popupType;
 	}
 
 	public String getPopupType() {
@@ -258,8 +258,8 @@ public class MediaData extends CoordinateData implements Serializable {
 	/**
 	 * The lower-case "p" means bean introspection does not pair this setter with getPopupcardId.
 	 */
-	public void setpopupcardId(int pi) {
-		this.popupcardId = pi;
+	public void setpopupcardId(int popupcardId) {
+		this.popupcardId = popupcardId;
 	}
 
 	public boolean isWeb() {
@@ -298,8 +298,8 @@ public class MediaData extends CoordinateData implements Serializable {
 		return this.linkAlt;
 	}
 
-	public void setLinkAlt(String tt) {
-		this.linkAlt = tt;
+	public void setLinkAlt(String linkAlt) {
+		this.linkAlt = linkAlt;
 	}
 
 	public void setU1(String u1) {

@@ -96,16 +96,16 @@ public class PageMetadata extends WSBase implements Serializable {
 		this.tnImage2 = tnImage2;
 	}
 	
-	public void setArticleIds(String[] ai) {
-		this.articleIds = ai;
+	public void setArticleIds(String[] articleIds) {
+		this.articleIds = articleIds;
 	}
 
 	public String[] getArticleIds() {
 		return this.articleIds;
 	}
 	
-	public void setSpread(Integer[] s) {
-		this.spread = s;
+	public void setSpread(Integer[] spread) {
+		this.spread = spread;
 	}
 
 	public Integer[] getSpread() {
